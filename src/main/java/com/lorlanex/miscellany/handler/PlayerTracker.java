@@ -1,0 +1,9 @@
+package com.lorlanex.miscellany.handler;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerTracker {
+
+    public void onPlayerLogin(EntityPlayer player){
+    }
+}
